@@ -8,45 +8,40 @@ import com.tailf.conf.ConfNamespace;
  */
 public class tailfNcs extends ConfNamespace {
     /**
-     * Must equal the number hash() returns below (1918013862). The field serves callers with no
-     * instance and the method serves code holding a ConfNamespace. Only editing both literals
-     * keeps them in step.
+     * The number hash() returns. The field serves callers with no instance and the method serves
+     * code holding a ConfNamespace.
      */
     public static final int hash = 1918013862;
     /**
-     * id and uri hold identical text, and id() and uri() return it again as two more literals. A
-     * change to any of these four copies must reach all of them, or code reading a field and code
-     * calling the matching method will disagree.
+     * id and uri hold identical text, which id() and uri() return.
      */
     public static final String id = "_cisco-nso-nc-5.7:cisco-nso-nc-5.7#http://tail-f.com/ns/ncs";
     public static final String uri = "_cisco-nso-nc-5.7:cisco-nso-nc-5.7#http://tail-f.com/ns/ncs";
     /**
-     * Must match what prefix() returns. The same text is also the YANG name of the _ncs node
+     * What prefix() returns. The same text is also the YANG name of the _ncs node
      * further down, which has its own unrelated int.
      */
     public static final String prefix = "ncs";
 
     /**
      * Java keeps fields and methods in separate namespaces. So inside this class, hash names the
-     * static field and hash() names this method, and both return 1918013862.
+     * static field and hash() names this method, which returns it.
      */
-    public int hash() { return 1918013862; }
+    public int hash() { return hash; }
     /**
-     * Returns the same text as the static id field and as uri(). Keep all of them equal.
+     * Returns the static id field, the same text as uri().
      */
-    public String id() { return "_cisco-nso-nc-5.7:cisco-nso-nc-5.7#http://tail-f.com/ns/ncs"; }
-    public String uri() { return "_cisco-nso-nc-5.7:cisco-nso-nc-5.7#http://tail-f.com/ns/ncs"; }
+    public String id() { return id; }
+    public String uri() { return uri; }
     /**
-     * The result is computed on every call by handing a literal to ConfNamespace.truncateToXMLUri.
-     * That literal is a separate copy of the text uri() returns, not a call to uri(). If uri() is
-     * edited without this line, xmlUri() silently keeps deriving from the old text. No static
-     * field mirrors this value.
+     * The result is computed on every call by handing uri to ConfNamespace.truncateToXMLUri. No
+     * static field mirrors this value.
      */
-    public String xmlUri() { return ConfNamespace.truncateToXMLUri("_cisco-nso-nc-5.7:cisco-nso-nc-5.7#http://tail-f.com/ns/ncs") ; }
+    public String xmlUri() { return ConfNamespace.truncateToXMLUri(uri); }
     /**
-     * Returns the same text as the static prefix field.
+     * Returns the static prefix field.
      */
-    public String prefix() { return "ncs"; }
+    public String prefix() { return prefix; }
 
     /**
      * Static, so it hides ConfNamespace.stringToHash rather than overriding it, and a call through
