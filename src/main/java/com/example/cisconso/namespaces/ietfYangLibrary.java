@@ -109,8 +109,8 @@ public class ietfYangLibrary extends ConfNamespace {
      * Being static, this hides rather than overrides the ConfNamespace method and only forwards to
      * it.
      */
-    public static int stringToHash(String hash) {
-        return ConfNamespace.stringToHash(hash);
+    public static int stringToHash(String s) {
+        return ConfNamespace.stringToHash(s);
     }
 
     public static String hashToString(int hash) {

@@ -57,8 +57,8 @@ public class tailfNcs extends ConfNamespace {
      * Static and delegating, like stringToHash. Whether an int from this class maps back to its
      * string, and what an unlisted int such as 1 or 2 yields, is decided by ConfNamespace alone.
      */
-    public static String hashToString(int i) {
-        return ConfNamespace.hashToString(i);
+    public static String hashToString(int h) {
+        return ConfNamespace.hashToString(h);
     }
 
     /**

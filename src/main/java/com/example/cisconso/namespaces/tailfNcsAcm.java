@@ -42,8 +42,8 @@ public class tailfNcsAcm extends ConfNamespace {
         return prefix;
     }
 
-    public static int stringToHash(String hash) {
-        return ConfNamespace.stringToHash(hash);
+    public static int stringToHash(String s) {
+        return ConfNamespace.stringToHash(s);
     }
 
     public static String hashToString(int hash) {
